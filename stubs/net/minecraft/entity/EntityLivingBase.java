@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's EntityLivingBase: holds only what this mod calls.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private float health;
+
+	public EntityLivingBase(World worldIn) {
+		super(worldIn);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111267_a));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111263_d));
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public final float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float healthIn) {
+		health = Math.max(0.0F, Math.min(healthIn, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+}
