@@ -60,9 +60,11 @@ public class Game {
 	 */
 	public static World generate(long seed, int size) {
 		World world = new World(0, seed);
+		Biome iceland = Biome.field_185377_q.func_82594_a(new ResourceLocation("iceland"));
+		Biome necro = Biome.field_185377_q.func_82594_a(new ResourceLocation("necro"));
 		for (int x = 0; x < size * 16; x++)
 			for (int z = 0; z < size * 16; z++) {
-				Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(x < size * 8 ? "iceland" : "necro"));
+				Biome biome = x < size * 8 ? iceland : necro;
 				world.biomes.put(new BlockPos(x, 0, z), biome);
 				for (int y = 0; y < 3; y++)
 					world.func_180501_a(new BlockPos(x, y, z), biome.field_76753_B, 2);

@@ -19,7 +19,6 @@ public class mcreator_necro
 	public static Object instance;
 	static {
 		customProps = new Biome.BiomeProperties("necro");
-		customProps.func_185395_b(0.0f);
 		biome = new BiomeGennecro(customProps);
 	}
 	public void load(FMLInitializationEvent event) {
