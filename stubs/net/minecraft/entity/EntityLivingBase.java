@@ -10,7 +10,7 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health;
 
 	public EntityLivingBase(World worldIn) {
@@ -20,8 +20,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111267_a));
-		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111263_d));
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	/** The attribute starts at its default value. */
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
