@@ -34,10 +34,6 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
-	/** No fall damage in the stand-in. */
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
-
 	/** The world records the drop. */
 	public void func_145779_a(Item item, int size) {
 		field_70170_p.drops.addAll(Collections.nCopies(size, item));

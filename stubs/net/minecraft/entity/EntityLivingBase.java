@@ -41,6 +41,13 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.max(0.0F, Math.min(healthIn, func_110138_aP()));
 	}
 
+	/** One point of damage for each block fallen past the third, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	public final float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}

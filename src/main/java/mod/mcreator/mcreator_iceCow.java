@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -40,7 +39,7 @@ public class mcreator_iceCow
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(EntityiceCow.class, "iceCow", mobid=MathHelper.func_188210_a().hashCode(), mcreator_iceCow.instance, 64, 1, true, 0xFFFFFF, 0x99FFFF);
+		EntityRegistry.registerModEntity(EntityiceCow.class, "iceCow", mobid=4, mcreator_iceCow.instance, 64, 1, true, 0xFFFFFF, 0x99FFFF);
 	}
 	public static class EntityiceCow extends EntityCow {
 		public EntityiceCow(World worldIn) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -40,7 +39,7 @@ public class mcreator_iceSlime
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(EntityiceSlime.class, "iceSlime", mobid=MathHelper.func_188210_a().hashCode(), mcreator_iceSlime.instance, 64, 1, true, 0x99FFFF, 0xFFFFFF);
+		EntityRegistry.registerModEntity(EntityiceSlime.class, "iceSlime", mobid=3, mcreator_iceSlime.instance, 64, 1, true, 0x99FFFF, 0xFFFFFF);
 	}
 	public static class EntityiceSlime extends EntitySlime {
 		public EntityiceSlime(World worldIn) {

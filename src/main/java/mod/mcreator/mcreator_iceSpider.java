@@ -81,7 +81,7 @@ public class mcreator_iceSpider
 		// mobid is assigned inside the argument list, so it stays 0 until preInit runs. After
 		// instance come tracking range 64, update frequency 1 and velocity updates on, then the
 		// two spawn-egg colours.
-		EntityRegistry.registerModEntity(EntityiceSpider.class, "iceSpider", mobid=MathHelper.func_188210_a().hashCode(), mcreator_iceSpider.instance, 64, 1, true, 0x99FFFF, 0x6666);
+		EntityRegistry.registerModEntity(EntityiceSpider.class, "iceSpider", mobid=1, mcreator_iceSpider.instance, 64, 1, true, 0x99FFFF, 0x6666);
 		// Spawn weight 30, in groups of 1 to 3, only in the biome registered under ice_flats.
 		EntityRegistry.addSpawn(EntityiceSpider.class, 30, 1, 3, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")));
 	}
@@ -161,7 +161,6 @@ public class mcreator_iceSpider
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntityiceSpider spider = this;
 			}
 		}
@@ -172,12 +171,12 @@ public class mcreator_iceSpider
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntityiceSpider spider = this;
-			// Casting truncates toward zero, so x = -2.7 puts the block at -2, not at -3 where the
-			// spider stood. Flag 3 updates neighbours and sends the change to clients.
+			// Rounded down to the block the spider stood in, so x = -2.7 gives -3. Flag 3 updates
+			// neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
 		}
 

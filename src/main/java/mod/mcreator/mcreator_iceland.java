@@ -41,7 +41,7 @@ public class mcreator_iceland
 		Biome.field_185377_q.func_177775_a(44,new ResourceLocation("iceland"),biome);
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,7 +33,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -96,7 +95,7 @@ public class mcreator_lickas
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid is set only here. The values 64, 1 and true are tracking range, update frequency
 		// and velocity updates, followed by the two spawn-egg colours.
-		EntityRegistry.registerModEntity(Entitylickas.class, "lickas", mobid=MathHelper.func_188210_a().hashCode(), mcreator_lickas.instance, 64, 1, true, 0x990099, 0x99);
+		EntityRegistry.registerModEntity(Entitylickas.class, "lickas", mobid=2, mcreator_lickas.instance, 64, 1, true, 0x990099, 0x99);
 		// Covers every biome the registry holds at this moment. Biomes registered later get no
 		// entry.
 		EntityRegistry.addSpawn(Entitylickas.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -223,7 +222,6 @@ public class mcreator_lickas
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -40,7 +39,7 @@ public class mcreator_mumie
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(Entitymumie.class, "mumie", mobid=MathHelper.func_188210_a().hashCode(), mcreator_mumie.instance, 64, 1, true, 0xCCCC99, 0x666633);
+		EntityRegistry.registerModEntity(Entitymumie.class, "mumie", mobid=6, mcreator_mumie.instance, 64, 1, true, 0xCCCC99, 0x666633);
 	}
 	public static class Entitymumie extends EntityZombie {
 		public Entitymumie(World worldIn) {

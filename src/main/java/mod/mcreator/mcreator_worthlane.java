@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -40,7 +39,7 @@ public class mcreator_worthlane
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(Entityworthlane.class, "worthlane", mobid=MathHelper.func_188210_a().hashCode(), mcreator_worthlane.instance, 64, 1, true, 0x996633, 0x333300);
+		EntityRegistry.registerModEntity(Entityworthlane.class, "worthlane", mobid=5, mcreator_worthlane.instance, 64, 1, true, 0x996633, 0x333300);
 	}
 	public static class Entityworthlane extends EntityMob {
 		public Entityworthlane(World worldIn) {

@@ -59,6 +59,9 @@ class MobsForMobsTest {
 			assertSame(mod, instance);
 		for (String name : new String[] {"iceSpider", "lickas", "iceSlime", "iceCow", "worthlane", "mumie"})
 			assertEquals("Entity" + name, EntityList.func_75620_a("MobsForMobs." + name, new World(0, 0)).getClass().getSimpleName());
+		// Fixed ids, so the client and the server agree on them.
+		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6), Arrays.asList(mod.iceSpider.mobid, mod.lickas.mobid, mod.iceSlime.mobid, mod.iceCow.mobid,
+				mod.worthlane.mobid, mod.mumie.mobid));
 		assertSame(mcreator_iceland.biome, Biome.field_185377_q.func_148754_a(44));
 		assertSame(mcreator_necro.biome, Biome.field_185377_q.func_148754_a(45));
 		for (String name : new String[] {"Steve", "Steve.hurt", "Steve.death"})
@@ -74,9 +77,11 @@ class MobsForMobsTest {
 		assertEquals("[EntityiceSpider 30 1-3, Entitylickas 0 0-0]", spawns(vanilla("ice_flats"), EnumCreatureType.MONSTER));
 		World world = new World(0, 0);
 		EntityiceSpider spider = (EntityiceSpider) EntityList.func_75620_a("MobsForMobs.iceSpider", world);
+		spider.func_180430_e(7.0F, 1.0F);
+		assertEquals(spider.func_110138_aP() - 4.0F, spider.func_110143_aJ());
 		spider.func_70012_b(-2.7D, 64.0D, 5.5D, 0.0F, 0.0F);
 		spider.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(Collections.singletonMap(new BlockPos(-2, 64, 5), Blocks.field_150358_i.func_176223_P()), world.blocks);
+		assertEquals(Collections.singletonMap(new BlockPos(-3, 64, 5), Blocks.field_150358_i.func_176223_P()), world.blocks);
 		assertEquals(Collections.singletonList(Items.field_151126_ay), world.drops);
 		assertFalse(Arrays.asList(spider.func_184639_G(), spider.func_184601_bQ(), spider.func_184615_bR()).contains(null));
 		assertTrue(spider.func_184645_a(new EntityPlayerMP(world), EnumHand.MAIN_HAND, null));
@@ -101,7 +106,7 @@ class MobsForMobsTest {
 		assertEquals(Collections.singletonList(iceland), BiomeManager.spawnBiomes);
 		BiomeManager.BiomeEntry icy = BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).get(0);
 		assertSame(iceland, icy.biome);
-		assertEquals(0, icy.itemWeight);
+		assertEquals(10, icy.itemWeight);
 		assertEquals(Arrays.asList(10092543, 10092543, 39372), Arrays.asList(iceland.func_180627_b(null), iceland.func_180625_c(null), iceland.func_76731_a(0.5F)));
 	}
 
@@ -142,6 +147,8 @@ class MobsForMobsTest {
 		lickas.func_70606_j(150.0F);
 		lickas.func_70071_h_();
 		assertEquals(0.75F, bar.percent);
+		lickas.func_180430_e(7.0F, 1.0F);
+		assertEquals(146.0F, lickas.func_110143_aJ());
 		lickas.func_184203_c(player);
 		assertTrue(bar.players.isEmpty());
 

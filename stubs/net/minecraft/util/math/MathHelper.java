@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MathHelper: holds only what this mod calls.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
+	/** The largest int not above the value. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
 	}
 }
