@@ -110,7 +110,7 @@ public class mcreator_iceSpider
 			// Lower numbers run first, so swimming at 0 takes precedence over wandering, looking
 			// and melee.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
 			// A nearby player is chosen as a target before revenge targeting at 11.
@@ -122,23 +122,23 @@ public class mcreator_iceSpider
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a((Item) new ItemStack(Blocks.field_150432_aD).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150432_aD).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(Items.field_151126_ay).func_77973_b();
+			return new ItemStack(Items.field_151126_ay).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		protected float func_70599_aP() {

@@ -127,23 +127,23 @@ for(int h=0; h<inradi; h++) {
 // layer is not checked and overwrites whatever is there.
 if(place) {
 	world.func_180501_a(new BlockPos((i + 0), (height + 0), (k + 0)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 1), (height + 0), (k + 0)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 0), (height + 0), (k + 1)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 1), (height + 0), (k + 1)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 2), (height + 0), (k + 1)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 1), (height + 0), (k + 2)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 0), (height + 1), (k + 1)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 1), (height + 1), (k + 1)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 	world.func_180501_a(new BlockPos((i + 1), (height + 2), (k + 1)),
-			Block.func_149729_e((int) (79)).func_176203_a((int) (0)), 3);
+			Block.func_149729_e(79).func_176203_a(0), 3);
 }
 				// Reports success even when the space check cancelled placement.
 				return true;

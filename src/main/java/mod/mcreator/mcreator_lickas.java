@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,8 +77,8 @@ public class mcreator_lickas
 		};
 
 		// The held-item layer draws the main-hand and off-hand items set in addRandomArmor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -120,7 +119,7 @@ public class mcreator_lickas
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
 			// Players and Entityworthlane share target priority 10, and revenge targeting follows
@@ -157,8 +156,8 @@ public class mcreator_lickas
 		 * The bar's name is whatever func_145748_c_ returns at construction. The bar is yellow
 		 * with a continuous progress style.
 		 */
-		private final BossInfoServer bossInfo = ((BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS)));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -182,24 +181,24 @@ public class mcreator_lickas
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a((Item) new ItemStack(mcreator_lickasIngot.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_lickasIngot.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(mcreator_lickasIngot.block).func_77973_b();
+			return new ItemStack(mcreator_lickasIngot.block).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Looks up sound names in the MobsForMobs domain in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:Steve"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:Steve"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:Steve.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:Steve.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:Steve.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:Steve.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -234,7 +233,7 @@ public class mcreator_lickas
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// Spawns a huge-explosion particle at the position truncated toward zero.
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (double) x, (double) y, (double) z, (double) 1, (double) 1, (double) 1, new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, x, y, z, 1.0D, 1.0D, 1.0D, new int[0]);
 			{
 				// Writes to standard output on every death.
 				System.out.println("NOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOO");
