@@ -126,7 +126,7 @@ public class mcreator_iceSpider
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151126_ay).func_77973_b();
+			return Items.field_151126_ay;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -148,21 +148,11 @@ public class mcreator_iceSpider
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityiceSpider spider = this;
 		}
 
 		
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				EntityiceSpider spider = this;
-			}
 		}
 
 		
@@ -174,7 +164,6 @@ public class mcreator_iceSpider
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			EntityiceSpider spider = this;
 			// Rounded down to the block the spider stood in, so x = -2.7 gives -3. Flag 3 updates
 			// neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
@@ -186,9 +175,6 @@ public class mcreator_iceSpider
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -103,7 +103,6 @@ public class mcreator_iceland
 			
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// An arithmetic shift and a mask split a block coordinate. For example, i = -17
 				// gives chunk -2 and local column 15.

@@ -181,11 +181,11 @@ public class mcreator_lickas
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_lickasIngot.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_lickasIngot.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lickasIngot.block).func_77973_b();
+			return mcreator_lickasIngot.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -208,21 +208,11 @@ public class mcreator_lickas
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		
@@ -231,13 +221,10 @@ public class mcreator_lickas
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Spawns a huge-explosion particle at the position truncated toward zero.
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, x, y, z, 1.0D, 1.0D, 1.0D, new int[0]);
-			{
-				// Writes to standard output on every death.
-				System.out.println("NOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOO");
-			}
+			// Writes to standard output on every death.
+			System.out.println("NOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOOO");
 		}
 
 		
@@ -246,9 +233,6 @@ public class mcreator_lickas
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}
