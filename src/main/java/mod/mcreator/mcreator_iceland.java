@@ -110,13 +110,13 @@ public class mcreator_iceland
                 int chunkZ = k >> 4;
 				// The height comes from the chunk column, not from the y of pos.
 				int height = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
-				byte inradi = 3;
+				byte checkSize = 3;
 boolean place = true;
 // Any non-air block in the 3x3x3 space from height+1 to height+3, starting at i and k, cancels
 // placement.
-for(int h=0; h<inradi; h++) {
-	for(int d=0; d<inradi; d++) {
-		for(int b=0; b<inradi; b++) {
+for(int h=0; h<checkSize; h++) {
+	for(int d=0; d<checkSize; d++) {
+		for(int b=0; b<checkSize; b++) {
 			if(world.func_180495_p(new BlockPos((i + b), (height + h + 1), (k + d))).func_177230_c()!=Blocks.field_150350_a)
 				place = false;
 		}

@@ -181,11 +181,11 @@ public class mcreator_lickas
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(mcreator_lickasIngot.block, 1);
+			this.func_145779_a(mcreator_lickasIngot.item, 1);
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_lickasIngot.block;
+			return mcreator_lickasIngot.item;
 		}
 
 		protected SoundEvent func_184639_G() {

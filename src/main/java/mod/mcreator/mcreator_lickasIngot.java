@@ -16,7 +16,7 @@ public class mcreator_lickasIngot
 	/**
 	 * The item that lickas drops, created in preInit.
 	 */
-	public static Item block;
+	public static Item item;
 	
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
@@ -40,7 +40,7 @@ public class mcreator_lickasIngot
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName(new ResourceLocation("MobsForMobs:lickasIngot")).func_77655_b("lickasIngot");
-		GameRegistry.register(block);
+		item = new Item().setRegistryName(new ResourceLocation("MobsForMobs:lickasIngot")).func_77655_b("lickasIngot");
+		GameRegistry.register(item);
 	}
 }

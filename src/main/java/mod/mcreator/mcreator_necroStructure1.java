@@ -60,7 +60,7 @@ public class mcreator_necroStructure1 {
 			// The sum is 1..1,000,000, and 12,100 of those values pass, so the chance is 12,100 /
 			// 1,000,000 = 1.21%.
 			if (random.nextInt(1000000) + 1 <= 12100) {
-				boolean flag = true;
+				boolean place = true;
 				// Checks a 15 x 4 x 10 box (x 0..14, y k+1..k+4, z 0..9), all 600 cells. Every
 				// cell must equal Blocks.field_150350_a. The loop does not stop at the first
 				// mismatch. The floor row at k + 0 is not part of this check and is overwritten
@@ -71,14 +71,14 @@ public class mcreator_necroStructure1 {
 						for (int xx = 0; xx < 15; xx++) {
 							if (world.func_180495_p(new BlockPos(i + xx, k + yy + 1, j + zz))
 									.func_177230_c() != Blocks.field_150350_a) {
-								flag = false;
+								place = false;
 							}
 						}
 					}
 				}
 				// Nothing is written unless the whole box passed, so a partly blocked site gets no
 				// blocks and no entities.
-				if (flag) {
+				if (place) {
 					// Floor layer at k + 0 is an outline around x 0..13, z 0..9, with the same
 					// block and metadata used for most cells. Every call passes 3 as the last
 					// argument. Each position is set once, so the order of these calls does not

@@ -66,7 +66,7 @@ class MobsForMobsTest {
 		assertSame(mcreator_necro.biome, Biome.field_185377_q.func_148754_a(45));
 		for (String name : new String[] {"Steve", "Steve.hurt", "Steve.death"})
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MobsForMobs:" + name)));
-		assertSame(mcreator_lickasIngot.block, Item.field_150901_e.func_82594_a(new ResourceLocation("MobsForMobs:lickasIngot")));
+		assertSame(mcreator_lickasIngot.item, Item.field_150901_e.func_82594_a(new ResourceLocation("MobsForMobs:lickasIngot")));
 		assertEquals(new HashSet<>(Arrays.asList(EntityiceSpider.class, Entitylickas.class)), RenderingRegistry.entityRenderers.keySet());
 		assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
@@ -161,7 +161,7 @@ class MobsForMobsTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(Collections.singletonList(mcreator_lickasIngot.block), world.drops);
+		assertEquals(Collections.singletonList(mcreator_lickasIngot.item), world.drops);
 		assertEquals(Collections.singletonList("EXPLOSION_HUGE at -2.0 64.0 3.0"), world.particles);
 		assertTrue(printed.toString().startsWith("NOOOOOOOOOO"));
 
